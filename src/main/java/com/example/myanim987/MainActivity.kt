@@ -29,29 +29,29 @@ class MainActivity : AppCompatActivity() {
             binding.imageviewHaloween.startAnimation(anim)
             binding.textviewMobilprog.startAnimation(anim)
             // MediaPlayer.create returns null if the resource cannot be prepared, which would make
-            // this call throw; the player is never released, so each tap holds a new instance.
-            MediaPlayer.create(this, R.raw.fade_in).start()
+            // this call throw; each player releases itself once its sound has played.
+            MediaPlayer.create(this, R.raw.fade_in).apply { setOnCompletionListener { it.release() } }.start()
         }
 
         binding.buttonFadeOut.setOnClickListener {
             val anim = AnimationUtils.loadAnimation(this, R.anim.fade_out)
             binding.imageviewHaloween.startAnimation(anim)
             binding.textviewMobilprog.startAnimation(anim)
-            MediaPlayer.create(this, R.raw.fade_out).start()
+            MediaPlayer.create(this, R.raw.fade_out).apply { setOnCompletionListener { it.release() } }.start()
         }
 
         binding.buttonZoomIn.setOnClickListener {
             val anim = AnimationUtils.loadAnimation(this, R.anim.zoom_in)
             binding.imageviewHaloween.startAnimation(anim)
             binding.textviewMobilprog.startAnimation(anim)
-            MediaPlayer.create(this, R.raw.zoom_in).start()
+            MediaPlayer.create(this, R.raw.zoom_in).apply { setOnCompletionListener { it.release() } }.start()
         }
 
         binding.buttonZoomOut.setOnClickListener {
             val anim = AnimationUtils.loadAnimation(this, R.anim.zoom_out)
             binding.imageviewHaloween.startAnimation(anim)
             binding.textviewMobilprog.startAnimation(anim)
-            MediaPlayer.create(this, R.raw.zoom_out).start()
+            MediaPlayer.create(this, R.raw.zoom_out).apply { setOnCompletionListener { it.release() } }.start()
         }
 
         binding.buttonSlideDown.setOnClickListener{
@@ -60,28 +60,28 @@ class MainActivity : AppCompatActivity() {
             binding.textviewMobilprog.startAnimation(anim)
             // The slide-down and bounce buttons share the same sound, while slide-up uses a
             // different one.
-            MediaPlayer.create(this, R.raw.drip).start()
+            MediaPlayer.create(this, R.raw.drip).apply { setOnCompletionListener { it.release() } }.start()
         }
 
         binding.buttonSlideUp.setOnClickListener{
             val anim= AnimationUtils.loadAnimation(this, R.anim.slide_up)
             binding.imageviewHaloween.startAnimation(anim)
             binding.textviewMobilprog.startAnimation(anim)
-            MediaPlayer.create(this, R.raw.drip2).start()
+            MediaPlayer.create(this, R.raw.drip2).apply { setOnCompletionListener { it.release() } }.start()
         }
 
         binding.buttonBounce.setOnClickListener{
             val anim= AnimationUtils.loadAnimation(this, R.anim.bounce)
             binding.imageviewHaloween.startAnimation(anim)
             binding.textviewMobilprog.startAnimation(anim)
-            MediaPlayer.create(this, R.raw.drip).start()
+            MediaPlayer.create(this, R.raw.drip).apply { setOnCompletionListener { it.release() } }.start()
         }
 
         binding.buttonRotate.setOnClickListener{
             val anim= AnimationUtils.loadAnimation(this, R.anim.rotate)
             binding.imageviewHaloween.startAnimation(anim)
             binding.textviewMobilprog.startAnimation(anim)
-            MediaPlayer.create(this, R.raw.whistle).start()
+            MediaPlayer.create(this, R.raw.whistle).apply { setOnCompletionListener { it.release() } }.start()
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.example.myanim987
 
 import android.graphics.Rect
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AlphaAnimation
@@ -12,6 +13,8 @@ import android.widget.FrameLayout
 
 import com.example.myanim987.databinding.ActivityMainBinding
 
+import java.time.Duration
+
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -22,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaPlayer.State
 import org.robolectric.shadows.util.DataSource
@@ -68,6 +72,8 @@ class MainActivityTest {
             if (button === b.buttonBounce) assertTrue(anim.interpolator is BounceInterpolator)
             assertEquals(sound, players.last().sourceResId)
             assertEquals(State.STARTED, players.last().state)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            assertEquals("${button.text}: released when done", State.END, players.last().state)
         }
         assertEquals(8, players.size)
     }
