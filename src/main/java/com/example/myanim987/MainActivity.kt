@@ -28,30 +28,28 @@ class MainActivity : AppCompatActivity() {
             val anim = AnimationUtils.loadAnimation(this, R.anim.fade_in)
             binding.imageviewHaloween.startAnimation(anim)
             binding.textviewMobilprog.startAnimation(anim)
-            // MediaPlayer.create returns null if the resource cannot be prepared, which would make
-            // this call throw; each player releases itself once its sound has played.
-            MediaPlayer.create(this, R.raw.fade_in).apply { setOnCompletionListener { it.release() } }.start()
+            playSound(R.raw.fade_in)
         }
 
         binding.buttonFadeOut.setOnClickListener {
             val anim = AnimationUtils.loadAnimation(this, R.anim.fade_out)
             binding.imageviewHaloween.startAnimation(anim)
             binding.textviewMobilprog.startAnimation(anim)
-            MediaPlayer.create(this, R.raw.fade_out).apply { setOnCompletionListener { it.release() } }.start()
+            playSound(R.raw.fade_out)
         }
 
         binding.buttonZoomIn.setOnClickListener {
             val anim = AnimationUtils.loadAnimation(this, R.anim.zoom_in)
             binding.imageviewHaloween.startAnimation(anim)
             binding.textviewMobilprog.startAnimation(anim)
-            MediaPlayer.create(this, R.raw.zoom_in).apply { setOnCompletionListener { it.release() } }.start()
+            playSound(R.raw.zoom_in)
         }
 
         binding.buttonZoomOut.setOnClickListener {
             val anim = AnimationUtils.loadAnimation(this, R.anim.zoom_out)
             binding.imageviewHaloween.startAnimation(anim)
             binding.textviewMobilprog.startAnimation(anim)
-            MediaPlayer.create(this, R.raw.zoom_out).apply { setOnCompletionListener { it.release() } }.start()
+            playSound(R.raw.zoom_out)
         }
 
         binding.buttonSlideDown.setOnClickListener{
@@ -60,28 +58,34 @@ class MainActivity : AppCompatActivity() {
             binding.textviewMobilprog.startAnimation(anim)
             // The slide-down and bounce buttons share the same sound, while slide-up uses a
             // different one.
-            MediaPlayer.create(this, R.raw.drip).apply { setOnCompletionListener { it.release() } }.start()
+            playSound(R.raw.drip)
         }
 
         binding.buttonSlideUp.setOnClickListener{
             val anim= AnimationUtils.loadAnimation(this, R.anim.slide_up)
             binding.imageviewHaloween.startAnimation(anim)
             binding.textviewMobilprog.startAnimation(anim)
-            MediaPlayer.create(this, R.raw.drip2).apply { setOnCompletionListener { it.release() } }.start()
+            playSound(R.raw.drip2)
         }
 
         binding.buttonBounce.setOnClickListener{
             val anim= AnimationUtils.loadAnimation(this, R.anim.bounce)
             binding.imageviewHaloween.startAnimation(anim)
             binding.textviewMobilprog.startAnimation(anim)
-            MediaPlayer.create(this, R.raw.drip).apply { setOnCompletionListener { it.release() } }.start()
+            playSound(R.raw.drip)
         }
 
         binding.buttonRotate.setOnClickListener{
             val anim= AnimationUtils.loadAnimation(this, R.anim.rotate)
             binding.imageviewHaloween.startAnimation(anim)
             binding.textviewMobilprog.startAnimation(anim)
-            MediaPlayer.create(this, R.raw.whistle).apply { setOnCompletionListener { it.release() } }.start()
+            playSound(R.raw.whistle)
         }
+    }
+
+    private fun playSound(soundId: Int) {
+        // MediaPlayer.create returns null if the resource cannot be prepared, which would make
+        // this call throw; each player releases itself once its sound has played.
+        MediaPlayer.create(this, soundId).apply { setOnCompletionListener { it.release() } }.start()
     }
 }
